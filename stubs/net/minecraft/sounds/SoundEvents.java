@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public enum SoundEvents { LIGHTNING_BOLT_THUNDER, TRIDENT_THROW }

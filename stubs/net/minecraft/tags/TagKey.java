@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+public record TagKey<T>(net.minecraft.resources.Identifier location) {}

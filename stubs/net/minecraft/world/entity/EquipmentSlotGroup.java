@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup { ANY, MAINHAND, FEET, LEGS, CHEST, HEAD }
