@@ -26,6 +26,7 @@ public class ModCreativeTabs {
                     .displayItems((parameters, output) -> {
                         // Fallen Star
                         output.accept(ModItems.FALLEN_STAR.get());
+                        output.accept(ModItems.SHOOTING_STAR.get());
 
                         // Star Crystal Ores & Blocks
                         output.accept(ModBlocks.STAR_CRYSTAL_ORE_ITEM.get());

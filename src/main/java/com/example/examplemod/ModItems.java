@@ -1,5 +1,6 @@
 package com.example.examplemod;
 
+import com.example.examplemod.item.ShootingStarItem;
 import com.example.examplemod.item.StarCrystalSwordItem;
 
 import net.minecraft.core.component.DataComponents;
@@ -29,6 +30,9 @@ public class ModItems {
     // ========================================
     public static final DeferredItem<Item> FALLEN_STAR = ITEMS.registerSimpleItem("fallen_star",
             p -> p.stacksTo(64));
+
+    public static final DeferredItem<ShootingStarItem> SHOOTING_STAR = ITEMS.registerItem("shooting_star",
+            ShootingStarItem::new);
 
     // ========================================
     // TOOLS
