@@ -114,7 +114,7 @@ public class ShootingStarItem extends Item {
         // missed.
         for (int i = 1; i <= (int) TRAVEL_DISTANCE; i++) {
             Vec3 point = start.add(normalizedDir.scale(i));
-            BlockPos blockPos = net.minecraft.core.BlockPos.containing(point.x, point.y, point.z);
+            BlockPos blockPos = BlockPos.containing(point.x, point.y, point.z);
             if (!level.getBlockState(blockPos).isAir()) {
                 // Back off half a step so the strike lands just in front of the hit block instead
                 // of inside it.
