@@ -7,7 +7,11 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.minecraft.world.item.equipment.Equippable;
@@ -104,38 +108,38 @@ public class ModItems {
     /**
      * Builds armor and toughness modifiers that only apply while the piece is worn in its slot.
      */
-    private static net.minecraft.world.item.component.ItemAttributeModifiers armorAttributes(
+    private static ItemAttributeModifiers armorAttributes(
             EquipmentSlot slot, int armorValue, float toughness) {
         var slotName = slot.getName();
         // Only HEAD, CHEST, LEGS and FEET are passed in here. Any other slot would apply the
         // modifiers from any slot.
         var slotGroup = switch (slot) {
-            case HEAD -> net.minecraft.world.entity.EquipmentSlotGroup.HEAD;
-            case CHEST -> net.minecraft.world.entity.EquipmentSlotGroup.CHEST;
-            case LEGS -> net.minecraft.world.entity.EquipmentSlotGroup.LEGS;
-            case FEET -> net.minecraft.world.entity.EquipmentSlotGroup.FEET;
-            default -> net.minecraft.world.entity.EquipmentSlotGroup.ANY;
+            case HEAD -> EquipmentSlotGroup.HEAD;
+            case CHEST -> EquipmentSlotGroup.CHEST;
+            case LEGS -> EquipmentSlotGroup.LEGS;
+            case FEET -> EquipmentSlotGroup.FEET;
+            default -> EquipmentSlotGroup.ANY;
         };
 
-        var builder = net.minecraft.world.item.component.ItemAttributeModifiers.builder();
+        var builder = ItemAttributeModifiers.builder();
         // The id is per slot, e.g. "starfall:head_armor". Pieces in different slots therefore
         // stack instead of replacing each other.
         builder.add(
-                net.minecraft.world.entity.ai.attributes.Attributes.ARMOR,
-                new net.minecraft.world.entity.ai.attributes.AttributeModifier(
+                Attributes.ARMOR,
+                new AttributeModifier(
                         Identifier.fromNamespaceAndPath("starfall", slotName + "_armor"),
                         armorValue,
-                        net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE),
+                        AttributeModifier.Operation.ADD_VALUE),
                 slotGroup);
         // Zero toughness adds no modifier, so the item shows no toughness line. All four pieces
         // here pass 2.0.
         if (toughness > 0) {
             builder.add(
-                    net.minecraft.world.entity.ai.attributes.Attributes.ARMOR_TOUGHNESS,
-                    new net.minecraft.world.entity.ai.attributes.AttributeModifier(
+                    Attributes.ARMOR_TOUGHNESS,
+                    new AttributeModifier(
                             Identifier.fromNamespaceAndPath("starfall", slotName + "_toughness"),
                             toughness,
-                            net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE),
+                            AttributeModifier.Operation.ADD_VALUE),
                     slotGroup);
         }
         return builder.build();

@@ -2,10 +2,13 @@ package com.example.examplemod;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class StarCrystalTier {
-    public static final net.minecraft.tags.TagKey<net.minecraft.world.item.Item> REPAIR_TAG = net.minecraft.tags.ItemTags
+    public static final TagKey<Item> REPAIR_TAG = ItemTags
             .create(Identifier.fromNamespaceAndPath("starfall", "star_crystal_materials"));
 
     /**
